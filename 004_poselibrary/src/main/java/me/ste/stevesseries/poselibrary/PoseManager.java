@@ -30,7 +30,7 @@ public class PoseManager {
 		if(POSES.containsKey(player.getUniqueId()))
 			POSES.get(player.getUniqueId()).onDestruction();
 		
-		if(pose != null) {
+		if(newPose != null) {
 			POSES.put(player.getUniqueId(), newPose);
 			newPose.onCreation();
 		}else {
